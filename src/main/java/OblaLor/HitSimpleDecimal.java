@@ -1,0 +1,27 @@
+package OblaLor;
+
+import java.text.DecimalFormat;
+
+public class HitSimpleDecimal {
+  public final static String sstrFormatHitNum(String pstrNumber, String pstrFormat) throws HitException {
+    Double    sobjDouble      = null                       ;
+    try{ sobjDouble = new Double (pstrNumber) ;
+    } catch (Exception exp) { } // keine Zahl: Ergebnis null
+    try{ 
+      return sobjDouble == null ? null :
+             new DecimalFormat(pstrFormat).format(sobjDouble.doubleValue()) ;
+    } catch (Exception exp) { 
+      throw new HitException("Invalid Format in HitHelper.sstrFormatHitNum <"+ pstrNumber +">");
+       
+    }    
+    
+  }
+  public final static double sdblToDouble(String pstrDouble) throws HitException {
+    try{ 
+      return (pstrDouble == null) ? null : new Double(pstrDouble) ;
+    } catch (Exception exp) { 
+      throw new HitException("Invalid Double in HitHelper.sdblToDouble <"+pstrDouble+">");
+    }
+  }
+  
+}
