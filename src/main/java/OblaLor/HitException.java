@@ -1,0 +1,12 @@
+package OblaLor;
+
+/**
+ * Gepruefte Ausnahme der Hit-Hilfsklassen, traegt nur eine Meldung.
+ */
+public class HitException extends Exception {
+
+  public HitException(String pstrMessage) {
+    super(pstrMessage);
+  }
+
+}
