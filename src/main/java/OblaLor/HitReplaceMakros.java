@@ -84,7 +84,8 @@ public class HitReplaceMakros {
       case 5:  sfmtDateFormat = new SimpleDateFormat("dd.MM.yyyy"  ) ;break;
       case 6:  sfmtDateFormat = new SimpleDateFormat("dd.MM.yyyy.HH.mm.ss.SSS") ;break;
       }
-      strText = HitHelpers.sstrTranslateIC(strText,"Jetzt"     ,sfmtDateFormat.format(new java.util.Date()));
+      if (sfmtDateFormat != null)
+        strText = HitHelpers.sstrTranslateIC(strText,"Jetzt"     ,sfmtDateFormat.format(new java.util.Date()));
     }
     return strText;
   }
