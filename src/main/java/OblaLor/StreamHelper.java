@@ -102,11 +102,10 @@ public class StreamHelper {
                 int lintReadRet = 0;
                 int lintBytePos = 0;
                 while (lintBytePos < lintBufZahl && lintReadRet >= 0) {
-                    // This value is never used. The inner loop reads only while available() > 0
-                    // and otherwise sleeps 100 ms, so a stream that always reports 0 is polled
-                    // until end of stream.
+                    // With nothing ready the inner loop reads blocking, so the end of the stream
+                    // is seen; otherwise it reads what is available and then sleeps 100 ms.
                     int lintReady = p_objIIS.available();
-                    while (lintBytePos < lintBufZahl && lintReadRet >= 0 && p_objIIS.available() > 0) {
+                    while (lintBytePos < lintBufZahl && lintReadRet >= 0 && (lintReady == 0 || p_objIIS.available() > 0)) {
                         if (lintBytePos == labytMdpBuf.length) {
                             // Growing through a long keeps the doubling from overflowing int
                             // before the cap. Example: length 200000 grows 65536 → 131072 →
