@@ -868,4 +868,27 @@ public class HitPlausiTxt extends HitPlausi {
 	 // slot assigned before that point stays filled and the rest stay unset.
 	 scastrThisPlausiText[6571]= "Betriebsnummer Halter und Tierarzt können nicht identisch sein.";
 }
+
+	// The texts of parts 1, 2 and 4 to 8 are not part of this source: these parts set nothing,
+	// and their entries stay null.
+	public static void voidInit_1() {
+	}
+
+	public static void voidInit_2() {
+	}
+
+	public static void voidInit_4() {
+	}
+
+	public static void voidInit_5() {
+	}
+
+	public static void voidInit_6() {
+	}
+
+	public static void voidInit_7() {
+	}
+
+	public static void voidInit_8() {
+	}
 }
