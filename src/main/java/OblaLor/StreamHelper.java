@@ -78,9 +78,11 @@ public class StreamHelper {
                    }
                 }
             } else {
-                // The pre-fetched byte is put back at the front of the line read by
-                // sstrReadLineBytewise. If that method returns null, the text "null" is appended.
-                lstrMdpLine = "" + (char) lintReadRet + sstrReadLineBytewise(p_objIIS);
+                // The pre-fetched byte starts the line that sstrReadLineBytewise reads on: an LF
+                // ends an empty line, a CR is dropped as there, and the end of the stream adds nothing.
+                String lstrRest = (char) lintReadRet == '\n' ? "" : sstrReadLineBytewise(p_objIIS);
+                lstrMdpLine = ((char) lintReadRet == '\r' || (char) lintReadRet == '\n' ? "" : "" + (char) lintReadRet)
+                            + (lstrRest == null ? "" : lstrRest);
             }
         }  
         int lintLen = lstrMdpLine == null ? -1 : lstrMdpLine.length();

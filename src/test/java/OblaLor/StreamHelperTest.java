@@ -74,6 +74,19 @@ class StreamHelperTest {
     }
 
     @Test
+    void shortLinesInBlobMode() throws Exception {
+        write(1, null, null, "");
+        write(1, null, null, "a");
+        objThisBytes.write("\nz".getBytes(StandardCharsets.ISO_8859_1));
+        ByteArrayInputStream objIn = written();
+        assertEquals("", StreamHelper.sstrReadLineFromSocket(1, null, objIn, KEY));
+        assertEquals("a", StreamHelper.sstrReadLineFromSocket(1, null, objIn, KEY));
+        assertEquals("", StreamHelper.sstrReadLineFromSocket(1, null, objIn, KEY));
+        assertEquals("z", StreamHelper.sstrReadLineFromSocket(1, null, objIn, KEY));
+        assertNull(StreamHelper.sstrReadLineFromSocket(1, null, objIn, KEY));
+    }
+
+    @Test
     void badBlobHeadersAreRefused() throws Exception {
         write(1, KEY, null, "blob");
         BufferedReader objReader = new BufferedReader(new InputStreamReader(written(), StandardCharsets.ISO_8859_1));
