@@ -480,7 +480,7 @@ public class HttpResponse {
         sb.append("Status :").append(intThisStatus).append(" - ")
                 .append(strThisStatus).append("\n");
 
-        if (this.getStatus() == HttpResponse.STATUS_REDIRECTION) {
+        if (this.mustRedirect()) {
             String strTarget = null;
             try {
                 // Redirect output resolves the target; a malformed Location is shown as a

@@ -119,9 +119,9 @@ public class HttpResponseReader {
 
                     // End of headers signals a single linefeed character.
                     // We already got one CR or LF with the last call to readline().
-                    // If we have another one then it must be a linefeed.
+                    // After a CR the linefeed is still pending and must be read here.
 
-                    if (objThisIn.available() > 0) {
+                    if (intThisIgnoreByte == 10) {
                         // This byte bypasses readline, so the byte counter and the pending-LF flag
                         // are not updated.
                         int intIn = objThisIn.read();

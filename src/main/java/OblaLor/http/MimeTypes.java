@@ -54,7 +54,11 @@ public class MimeTypes {
         }
 
         objThisTypes = new Properties();
-        objThisTypes.load(objStream);
+        try {
+            objThisTypes.load(objStream);
+        } finally {
+            objStream.close();
+        }
     }
 
     // ---------------------------------------------------------------------------

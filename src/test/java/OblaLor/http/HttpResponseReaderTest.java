@@ -77,6 +77,18 @@ class HttpResponseReaderTest {
     }
 
     @Test
+    void headerEndWithPlainLfOrLateLf() throws Exception {
+        assertEquals("body", read("HTTP/1.1 200 OK\nContent-Length: 4\n\nbody").getContentAsString());
+        // available() says 0 while the LF of the blank line is still on its way
+        HttpResponse objRsp = new HttpResponseReader(new ByteArrayInputStream(
+                ("HTTP/1.1 200 OK" + CRLF + "Content-Length: 4" + CRLF + CRLF + "body").getBytes(StandardCharsets.ISO_8859_1)) {
+            @Override
+            public synchronized int available() { return 0; }
+        }).read(request());
+        assertEquals("body", objRsp.getContentAsString());
+    }
+
+    @Test
     void redirectTargets() throws Exception {
         String strHead = "HTTP/1.1 302 Found" + CRLF + "Location: ";
         assertEquals(new URL("https://other.example.org/x"), read(strHead + "https://other.example.org/x" + CRLF + CRLF).getLocationURL());
@@ -90,6 +102,9 @@ class HttpResponseReaderTest {
         HttpResponse objCreated = read("HTTP/1.1 201 Created" + CRLF + "Location: /neu" + CRLF + CRLF);
         assertFalse(objCreated.mustRedirect());
         assertNull(objCreated.getLocationURL());
+
+        HttpResponse objNotModified = read("HTTP/1.1 304 Not Modified" + CRLF + CRLF);
+        assertFalse(objNotModified.toString().contains("Redirect"));
     }
 
     @Test
