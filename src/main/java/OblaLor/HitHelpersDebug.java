@@ -43,8 +43,9 @@ public class HitHelpersDebug {
 	public static final String sstrReadEntry(String pstrPromtMessage) {
 		 
 		try {		 
-			// read one line from the console, CR characters are skipped
-			StringBuffer sbuffEntry = new StringBuffer();
+			// read one line from the console, CR characters are skipped; the bytes are decoded
+			// together, so characters of several bytes stay whole
+			java.io.ByteArrayOutputStream sbuffEntry = new java.io.ByteArrayOutputStream();
 			System.out.print(pstrPromtMessage);
 			System.out.flush();
 			
@@ -55,7 +56,7 @@ public class HitHelpersDebug {
 	        {
 				if (intFirst != '\r')
 				{
-					sbuffEntry.append((char)intFirst);
+					sbuffEntry.write(intFirst);
 				}		 
 				
 				intFirst     = System.in.read();

@@ -32,6 +32,12 @@ public class HitLineReader extends BufferedReader {
 		int intPos         = 0;    // 1.Zeichen danach eingelesen
 
 		StringBuffer sbLineBuff = new StringBuffer(512);
+        if (intThisLast == '\r')
+        {
+        	// Ein zweites CR hat die letzte Zeile beendet: es beginnt das Zeilenende dieser Zeile.
+        	intThisLast = -1;
+        	intPos      = 2;
+        }
         if (intThisLast >= 0)
         {
         	sbLineBuff.append((char)intThisLast);
@@ -41,7 +47,7 @@ public class HitLineReader extends BufferedReader {
         
 	    // Filled only with the CR/LF characters actually seen, so strGetLineEnd tells CRLF, CR and
 	    // LF lines apart.
-	    strThisLineEnd  = "";
+	    strThisLineEnd  = intPos == 2 ? "\r" : "";
 	    // intPos: 0 nothing read yet, 1 text read, 2 after CR, 3 after LF (line done), 4 stop
 	    // after reading one character too many.
 	    while (   intPos < 3
@@ -50,8 +56,14 @@ public class HitLineReader extends BufferedReader {
 			switch (intReadChar)
 			{
 			case '\r': 	
-				// After a CR another CR or LF is still taken into the line end, so "\r\r" is
-				// returned as one line end.
+				// After a CR only an LF is still taken into the line end; a second CR ends the
+				// next line and is pushed back, so "\r\r" gives an empty line.
+				if (intPos == 2)
+				{
+					intPos      = 4;
+					intThisLast = intReadChar;
+					continue;
+				}
 				intPos       = 2; 
 				strThisLineEnd = strThisLineEnd + '\r';   // Remember DOS:
 			    continue;

@@ -185,10 +185,12 @@ public class HitPinIni extends HitPin
 			System.out.println("Neue PIN: "+ strThisOriginalPin);
 			break;
 		case PIN_FILE_READABLE:
-			writePin(false);
+			if (!writePin(false))
+				throw new HitException("Neue PIN konnte nicht in die Datei geschrieben werden.");
 			break;
 		case PIN_FILE_ENCRYPTED:
-			writePin(true);
+			if (!writePin(true))
+				throw new HitException("Neue PIN konnte nicht in die Datei geschrieben werden.");
 			break;
 		}
 		
@@ -256,10 +258,11 @@ public class HitPinIni extends HitPin
 	}
 	
 	// =================================== Private Methoden ===
-    private void writePin(boolean isEncrypted)
+    /** Liefert false, wenn die PIN-Datei nicht geschrieben werden konnte. */
+    private boolean writePin(boolean isEncrypted)
     {
     	if (strThisOriginalPin == null)
-    		return;
+    		return false;
     	// Line breaks are removed first so the PIN fits on one line of the file.
     	strThisOriginalPin = HitHelpers.sstrTranslate(strThisOriginalPin
     			                                     ,"\n"                     ,"");
@@ -301,10 +304,12 @@ public class HitPinIni extends HitPin
             boolThisPinFileChanged   = true;
 			// This flag is set even after a plain-text write.
 			boolThisPinFileEncrypted = true;            
+			return true;
 		} 
         catch (Exception e) 
         {
         	// Evt. besser nix sagen um keine Geheimnisse auszuplaudern.
+        	return false;
 		} 
         finally
         {	

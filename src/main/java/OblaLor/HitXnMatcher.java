@@ -167,9 +167,12 @@ public class HitXnMatcher {
     int intMalVz = 1;
     final String strNumTrim = pstrNum.trim();
 
-    // strenge Umwandlung: nur Vorzeichen am Anfang und Ziffern sind erlaubt
+    // strenge Umwandlung: nur Vorzeichen am Anfang und Ziffern sind erlaubt, mindestens eine Ziffer
+    if (!strNumTrim.matches(".*[0-9].*")) throw new Exception("Keine Ziffer");
     for (int ii = 0; ii<strNumTrim.length() ; ii++ ) {
       final char chrCurrent = strNumTrim.charAt(ii) ;
+      if (chrCurrent >= '0' && chrCurrent <= '9' && intReturn > (Integer.MAX_VALUE - (chrCurrent - '0')) / 10)
+        throw new Exception("Zahl zu gross");
       switch (chrCurrent) {
         case '0': intReturn = intReturn*10+0; break;
         case '1': intReturn = intReturn*10+1; break;

@@ -14,8 +14,8 @@ import java.util.Hashtable;
 public class RangeOperatorLookup {
 
     /**
-     * Built lazily on the first call to sintGetOperator and never rebuilt. The null check and fill
-     * are not synchronized, so two first calls at the same time can each build a table.
+     * Built lazily on the first call to sintGetOperator and never rebuilt. That method is
+     * synchronized, so no caller sees a partly filled table.
      */
     private static java.util.Hashtable sobjRangeOperatorLookupAll = null;
 
@@ -191,7 +191,7 @@ public class RangeOperatorLookup {
      * Matching ignores case and surrounding blanks. Keys must exist in lowercase; "GT" is found
      * through "gt". Throws NullPointerException on null. Unknown text yields NONE.
      */
-    public static int sintGetOperator(String p_strOpStr) {
+    public static synchronized int sintGetOperator(String p_strOpStr) {
         if (sobjRangeOperatorLookupAll == null) {
             Integer objIntZahl;
             // This value is overwritten at once and never stored in the table.
@@ -500,6 +500,7 @@ public class RangeOperatorLookup {
                     case scintOperatorL    :  intOperatorEffektiv = scintOperatorLE   ; break;
                     case scintOperatorLT   :  intOperatorEffektiv = scintOperatorError; break;
                     case scintOperatorLE   :  intOperatorEffektiv = scintOperatorLE   ; break;
+                    case scintOperatorBis  :  intOperatorEffektiv = scintOperatorLE   ; break;
                     case scintOperatorGeLt :  intOperatorEffektiv = scintOperatorError; break;
                     case scintOperatorGtLe :  intOperatorEffektiv = scintOperatorError; break;
                     default                :  intOperatorEffektiv = p_intOperatorFeld ; break;
@@ -516,6 +517,7 @@ public class RangeOperatorLookup {
                     case scintOperatorL    :  intOperatorEffektiv = scintOperatorLT   ; break;
                     case scintOperatorLT   :  intOperatorEffektiv = scintOperatorLT   ; break;
                     case scintOperatorLE   :  intOperatorEffektiv = scintOperatorError; break;
+                    case scintOperatorBis  :  intOperatorEffektiv = scintOperatorLT   ; break;
                     case scintOperatorEQ   :  intOperatorEffektiv = scintOperatorError; break;
                     case scintOperatorGeLt :  intOperatorEffektiv = scintOperatorError; break;
                     case scintOperatorGtLe :  intOperatorEffektiv = scintOperatorError; break;

@@ -63,6 +63,9 @@ class HitPinIniTest {
         assertEquals(objFile.toString(), objPin.getPinFile());
         assertFalse(objPin.setNewPin("1357"));
         assertEquals(List.of("1357"), Files.readAllLines(objFile));
+        Files.createDirectory(objThisDir.resolve("pin.txt.tempenc"));
+        assertThrows(HitException.class, () -> objPin.setNewPin("0000"));
+        assertEquals(List.of("1357"), Files.readAllLines(objFile));
         assertThrows(Exception.class, () -> HitPinIni.fromParam("@" + objThisDir.resolve("fehlt.txt")));
     }
 

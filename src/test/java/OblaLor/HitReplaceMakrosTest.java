@@ -30,6 +30,7 @@ class HitReplaceMakrosTest {
         assertEquals("von " + datum(objHeute.plusDays(1).plusMonths(14)) + " an",
                 HitReplaceMakros.sstrReplaceConstants("von heute+1t+2m+1j an", 0));
         assertEquals(String.valueOf(objHeute.getYear() - 1), HitReplaceMakros.sstrReplaceConstants("heuer-1jahr", 0));
+        assertEquals("Treffen " + datum(objHeute) + " telefonisch", HitReplaceMakros.sstrReplaceConstants("Treffen heute telefonisch", 0));
     }
 
     @Test

@@ -39,6 +39,8 @@ class RangeOperatorLookupTest {
         assertEquals(scintOperatorError, sintGetOperatorKombi(scintOperatorNE, scintOperatorEQ));
         assertEquals(scintOperatorNE, sintGetOperatorKombi(scintOperatorNE, scintOperatorNONE));
         assertEquals(scintOperatorLT, sintGetOperatorKombi(scintOperatorNONE, scintOperatorLT));
+        assertEquals(scintOperatorLE, sintGetOperatorKombi(scintOperatorMit, scintOperatorBis));
+        assertEquals(scintOperatorLT, sintGetOperatorKombi(scintOperatorOhne, scintOperatorBis));
     }
 
     @Test
