@@ -13,8 +13,8 @@ public abstract class CryptoCipher {
 
   public abstract int defaultBlockSize();
 
-  public void initBlockSize(Integer pobjBlockSize) {
-    intThisBlockSize = pobjBlockSize.intValue();
+  public void initBlockSize(int pintBlockSize) {
+    intThisBlockSize = pintBlockSize;
   }
 
   public int currentBlockSize() {

@@ -39,9 +39,9 @@ public class HitPinIni extends HitPin
      * The mode is picked once in the constructor from the first character of the parameter and
      * decides what setNewPin does.
      */
-    private static final int PIN_DIRECT = 1;;
+    private static final int PIN_DIRECT = 1;
 	private static final int PIN_CONSOLE_INPUT = 2;
-	private static final int PIN_FILE_READABLE = 3;;
+	private static final int PIN_FILE_READABLE = 3;
 	private static final int PIN_FILE_ENCRYPTED = 4;
 		
     // protected Konstanten:

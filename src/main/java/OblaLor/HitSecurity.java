@@ -20,7 +20,7 @@ public class  HitSecurity {
     
     CryptoCipher oCipher = getSymmetric();
     oCipher.initKey(oKey.getBinary());
-    oCipher.initBlockSize(new Integer(oCipher.defaultBlockSize()));
+    oCipher.initBlockSize(oCipher.defaultBlockSize());
     int intBlockSize = oCipher.currentBlockSize();
     byte abytSource[] = CryptoHelpers.padData(abytSecret, intBlockSize);
     byte abytResult[] = new byte[abytSource.length];
@@ -45,7 +45,7 @@ public class  HitSecurity {
     
     CryptoCipher oCipher = getSymmetric();
     oCipher.initKey(oKey.getBinary());
-    oCipher.initBlockSize(new Integer(oCipher.defaultBlockSize()));
+    oCipher.initBlockSize(oCipher.defaultBlockSize());
     int intBlockSize = oCipher.currentBlockSize();
     byte abytResult[] = new byte[abytSecret.length];
     

@@ -5,7 +5,7 @@ import java.text.DecimalFormat;
 public class HitSimpleDecimal {
   public final static String sstrFormatHitNum(String pstrNumber, String pstrFormat) throws HitException {
     Double    sobjDouble      = null                       ;
-    try{ sobjDouble = new Double (pstrNumber) ;
+    try{ sobjDouble = Double.valueOf(pstrNumber) ;
     } catch (Exception exp) { } // keine Zahl: Ergebnis null
     try{ 
       return sobjDouble == null ? null :
@@ -18,7 +18,7 @@ public class HitSimpleDecimal {
   }
   public final static double sdblToDouble(String pstrDouble) throws HitException {
     try{ 
-      return (pstrDouble == null) ? null : new Double(pstrDouble) ;
+      return (pstrDouble == null) ? null : Double.valueOf(pstrDouble) ;
     } catch (Exception exp) { 
       throw new HitException("Invalid Double in HitHelper.sdblToDouble <"+pstrDouble+">");
     }

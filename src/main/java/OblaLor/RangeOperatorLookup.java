@@ -17,7 +17,7 @@ public class RangeOperatorLookup {
      * Built lazily on the first call to sintGetOperator and never rebuilt. That method is
      * synchronized, so no caller sees a partly filled table.
      */
-    private static java.util.Hashtable sobjRangeOperatorLookupAll = null;
+    private static Hashtable<String, Integer> sobjRangeOperatorLookupAll = null;
 
     /**
      * Returned only by sintGetOperatorKombi, for a field-form operator and a source operator that
@@ -194,10 +194,8 @@ public class RangeOperatorLookup {
     public static synchronized int sintGetOperator(String p_strOpStr) {
         if (sobjRangeOperatorLookupAll == null) {
             Integer objIntZahl;
-            // This value is overwritten at once and never stored in the table.
-            objIntZahl = new Integer (scintOperatorNONE);
-            sobjRangeOperatorLookupAll = new Hashtable();
-            objIntZahl = new Integer (scintOperatorG);
+            sobjRangeOperatorLookupAll = new Hashtable<String, Integer>();
+            objIntZahl = scintOperatorG;
             sobjRangeOperatorLookupAll.put(">"   , objIntZahl);
             // German words appear both with "ß" and with "ss" or "s" spellings, so that input
             // typed without the sharp-s is also recognised.
@@ -205,7 +203,7 @@ public class RangeOperatorLookup {
             sobjRangeOperatorLookupAll.put("gr\u00f6ser", objIntZahl);
             sobjRangeOperatorLookupAll.put("\u00fcber", objIntZahl);
             
-            objIntZahl = new Integer (scintOperatorGT);
+            objIntZahl = scintOperatorGT;
             sobjRangeOperatorLookupAll.put("gt"  , objIntZahl);
             // The multi-word phrases are stored without spaces, so the caller must join the words
             // before the lookup. Example: "ab ausschließlich" would not be found.
@@ -218,7 +216,7 @@ public class RangeOperatorLookup {
             sobjRangeOperatorLookupAll.put("abexclusiv", objIntZahl);
             sobjRangeOperatorLookupAll.put("abexclusive", objIntZahl);
 
-            objIntZahl = new Integer (scintOperatorGE);
+            objIntZahl = scintOperatorGE;
             sobjRangeOperatorLookupAll.put("ge"  , objIntZahl);
             sobjRangeOperatorLookupAll.put(">="   , objIntZahl);
             sobjRangeOperatorLookupAll.put("gr\u00f6\u00dfergleich", objIntZahl);
@@ -230,12 +228,12 @@ public class RangeOperatorLookup {
             sobjRangeOperatorLookupAll.put("abinclusiv", objIntZahl);
             sobjRangeOperatorLookupAll.put("abinclusive", objIntZahl);
 
-            objIntZahl = new Integer (scintOperatorL);
+            objIntZahl = scintOperatorL;
             sobjRangeOperatorLookupAll.put("<"   , objIntZahl);
             sobjRangeOperatorLookupAll.put("kleiner", objIntZahl);
             sobjRangeOperatorLookupAll.put("unter", objIntZahl);
             
-            objIntZahl = new Integer (scintOperatorLE);
+            objIntZahl = scintOperatorLE;
             sobjRangeOperatorLookupAll.put("le"  , objIntZahl);
             sobjRangeOperatorLookupAll.put("<="   , objIntZahl);
             // These minus-prefixed keys are unreachable, because the leading minus is stripped
@@ -249,7 +247,7 @@ public class RangeOperatorLookup {
             sobjRangeOperatorLookupAll.put("bisinclusiv", objIntZahl);
             sobjRangeOperatorLookupAll.put("bisinclusive", objIntZahl);
             
-            objIntZahl = new Integer (scintOperatorLT);
+            objIntZahl = scintOperatorLT;
             sobjRangeOperatorLookupAll.put("lt"  , objIntZahl);
             // "-<" is looked up as "<", so it yields L, not LT.
             sobjRangeOperatorLookupAll.put("-<"   , objIntZahl);
@@ -261,19 +259,19 @@ public class RangeOperatorLookup {
             sobjRangeOperatorLookupAll.put("bisexclusiv", objIntZahl);
             sobjRangeOperatorLookupAll.put("bisexclusive", objIntZahl);
 
-            objIntZahl = new Integer (scintOperatorAb);
+            objIntZahl = scintOperatorAb;
             sobjRangeOperatorLookupAll.put("ab"  , objIntZahl);
 
-            objIntZahl = new Integer (scintOperatorBis);
+            objIntZahl = scintOperatorBis;
             // A lone "-" is kept by the strip rule and therefore maps to Bis.
             sobjRangeOperatorLookupAll.put("-"   , objIntZahl);
             sobjRangeOperatorLookupAll.put("bis"   , objIntZahl);
 
-            objIntZahl = new Integer (scintOperatorEQ);
+            objIntZahl = scintOperatorEQ;
             sobjRangeOperatorLookupAll.put("="   , objIntZahl);
             sobjRangeOperatorLookupAll.put("gleich"   , objIntZahl);
 
-            objIntZahl = new Integer (scintOperatorNE);
+            objIntZahl = scintOperatorNE;
             sobjRangeOperatorLookupAll.put("ne"   , objIntZahl);
             sobjRangeOperatorLookupAll.put("not"   , objIntZahl);
             sobjRangeOperatorLookupAll.put("nicht"   , objIntZahl);
@@ -281,7 +279,7 @@ public class RangeOperatorLookup {
             sobjRangeOperatorLookupAll.put("^="   , objIntZahl);
             sobjRangeOperatorLookupAll.put("!="   , objIntZahl);
 
-            objIntZahl = new Integer (scintOperatorMit);
+            objIntZahl = scintOperatorMit;
             sobjRangeOperatorLookupAll.put("einschlie\u00dflich"   , objIntZahl);
             sobjRangeOperatorLookupAll.put("einschlieslich"   , objIntZahl);
             sobjRangeOperatorLookupAll.put("inklusiv"   , objIntZahl);
@@ -289,7 +287,7 @@ public class RangeOperatorLookup {
             sobjRangeOperatorLookupAll.put("inclusiv"   , objIntZahl);
             sobjRangeOperatorLookupAll.put("inclusive"   , objIntZahl);
 
-            objIntZahl = new Integer (scintOperatorOhne);
+            objIntZahl = scintOperatorOhne;
             sobjRangeOperatorLookupAll.put("ausschlie\u00dflich"   , objIntZahl);
             sobjRangeOperatorLookupAll.put("ausschlieslich"   , objIntZahl);
             sobjRangeOperatorLookupAll.put("exklusiv"   , objIntZahl);
@@ -299,10 +297,10 @@ public class RangeOperatorLookup {
             // "als" on its own is treated as exclusive (Ohne), not as a direction.
             sobjRangeOperatorLookupAll.put("als"  , objIntZahl);
 
-            objIntZahl = new Integer (scintOperatorGeLt);
+            objIntZahl = scintOperatorGeLt;
             sobjRangeOperatorLookupAll.put("["  , objIntZahl);
 
-            objIntZahl = new Integer (scintOperatorGtLe);
+            objIntZahl = scintOperatorGtLe;
             sobjRangeOperatorLookupAll.put("]"  , objIntZahl);
         }
         
@@ -314,12 +312,11 @@ public class RangeOperatorLookup {
             lcOpStr = lcOpStr.substring(1).trim();
         }
         
-        Integer objInt = ((Integer) sobjRangeOperatorLookupAll.get(lcOpStr));
+        Integer objInt = sobjRangeOperatorLookupAll.get(lcOpStr);
         if (objInt == null) {
             return scintOperatorNONE;
         } else {
-            int lintOpInt = objInt.intValue();
-            return lintOpInt;
+            return objInt.intValue();
         }
     }
 

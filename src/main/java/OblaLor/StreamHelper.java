@@ -30,8 +30,8 @@ public class StreamHelper {
         } else {
             StringBuffer objSBuf  = new StringBuffer();
             // Alles bis Zeilenende oder Stream-Ende in den StringBuffer
-            while (lintReadRet >= 0 && (char) lintReadRet != '\n') {
-                if ((char) lintReadRet != '\r') { // CR ignorieren
+            while (lintReadRet >= 0 && lintReadRet != '\n') {
+                if (lintReadRet != '\r') { // CR ignorieren
                     objSBuf.append((char) lintReadRet); 
                 }
                 lintReadRet = p_objIIS.read();
@@ -65,13 +65,13 @@ public class StreamHelper {
             int lintReadRet = p_objIIS.read(); // PRE-FETCH
             if (lintReadRet < 0) {
                 lstrMdpLine = null;
-            } else if (   (char) lintReadRet == '§'
-                       || (char) lintReadRet == '&')  { 
-                lstrMdpLine = (char) lintReadRet == '§' ? "§" : "&";
+            } else if (   lintReadRet == '§'
+                       || lintReadRet == '&')  { 
+                lstrMdpLine = lintReadRet == '§' ? "§" : "&";
                 while ((lintReadRet = p_objIIS.read()) >= 0)  {
                    // The header is the type character plus decimal length up to ':'. Example:
                    // "&1024:" is followed by 1024 raw bytes.
-                   if ((char) lintReadRet == ':')  {  // alles bis ":" innerhalb der Bytes
+                   if (lintReadRet == ':')  {  // alles bis ":" innerhalb der Bytes
                       break;
                    } else {
                       lstrMdpLine += (char) lintReadRet;
@@ -80,12 +80,11 @@ public class StreamHelper {
             } else {
                 // The pre-fetched byte starts the line that sstrReadLineBytewise reads on: an LF
                 // ends an empty line, a CR is dropped as there, and the end of the stream adds nothing.
-                String lstrRest = (char) lintReadRet == '\n' ? "" : sstrReadLineBytewise(p_objIIS);
-                lstrMdpLine = ((char) lintReadRet == '\r' || (char) lintReadRet == '\n' ? "" : "" + (char) lintReadRet)
+                String lstrRest = lintReadRet == '\n' ? "" : sstrReadLineBytewise(p_objIIS);
+                lstrMdpLine = (lintReadRet == '\r' || lintReadRet == '\n' ? "" : "" + (char) lintReadRet)
                             + (lstrRest == null ? "" : lstrRest);
             }
         }  
-        int lintLen = lstrMdpLine == null ? -1 : lstrMdpLine.length();
         if (lstrMdpLine != null && lstrMdpLine.length() > 0) {  // KEIN EOF !
             char lchaBlobType = lstrMdpLine.charAt(0);
             if (   lchaBlobType == '§'
@@ -121,7 +120,7 @@ public class StreamHelper {
                     }
                     if (lintBytePos < lintBufZahl && lintReadRet >= 0) {
                         try {
-                            Thread.currentThread().sleep(100);
+                            Thread.sleep(100);
                         } catch (Exception objEx) {
                             // egal
                         }
@@ -187,7 +186,6 @@ public class StreamHelper {
             switch (p_intBLOB) {
             case 1: // CRYPT
             case 2: // COMPRESS + CRYPT
-                lintReturn = 0;
                 byte[] labytTemp;
                 String lstrSechead;
                 // Ready-made bytes are sent as they are and are not encoded again. The header
