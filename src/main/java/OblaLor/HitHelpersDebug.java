@@ -36,33 +36,33 @@ public class HitHelpersDebug {
 	}
 	 /* Daten von der Console eintragen lassen.
 	  *
-	  * @param pstrPromtMessage Meldung für den Eingabeaufforderung.
+	  * @param pstrPromptMessage Meldung für den Eingabeaufforderung.
 	  * @return Eingabewert, ohne führende und abschliessende Blanks.
 	  * 
 	  */
-	public static final String sstrReadEntry(String pstrPromtMessage) {
+	public static final String sstrReadEntry(String pstrPromptMessage) {
 		 
 		try {		 
 			// read one line from the console, CR characters are skipped; the bytes are decoded
 			// together, so characters of several bytes stay whole
-			java.io.ByteArrayOutputStream sbuffEntry = new java.io.ByteArrayOutputStream();
-			System.out.print(pstrPromtMessage);
+			java.io.ByteArrayOutputStream objEntryBytes = new java.io.ByteArrayOutputStream();
+			System.out.print(pstrPromptMessage);
 			System.out.flush();
 			
-			int intFirst     = System.in.read();
+			int intChar     = System.in.read();
 			
 			// Stops at LF or end of input; CR is dropped, so CRLF and LF input give the same line.
-			while (intFirst != '\n'&& intFirst != -1)
+			while (intChar != '\n'&& intChar != -1)
 	        {
-				if (intFirst != '\r')
+				if (intChar != '\r')
 				{
-					sbuffEntry.write(intFirst);
+					objEntryBytes.write(intChar);
 				}		 
 				
-				intFirst     = System.in.read();
+				intChar     = System.in.read();
 	        }
 			
-			return sbuffEntry.toString().trim();
+			return objEntryBytes.toString().trim();
 		} catch (IOException ioe) {
 			// A read error yields the same empty string as an empty entry, so callers cannot tell
 			// them apart.
@@ -72,17 +72,17 @@ public class HitHelpersDebug {
 
 	/* Daten von der Console eintragen lassen, in einem maskierten Feld.
 	 *
-	 * @param pstrPromtMessage Meldung für den Eingabeaufforderung.
+	 * @param pstrPromptMessage Meldung für den Eingabeaufforderung.
 	 * @return Eingabewert, ohne führende und abschliessende Blanks.
 	 * 
 	 */
-	public static final String sstrReadEntryHidden(String pstrPromtMessage) {					
+	public static final String sstrReadEntryHidden(String pstrPromptMessage) {					
 		java.io.Console console = System.console();
 		// Without an attached console (for example with redirected input) the entry falls back to
 		// plain, visible reading.
 		if (console == null)
-			return sstrReadEntry(pstrPromtMessage);
-		char[] achrEntry = console.readPassword("%s", pstrPromtMessage);
+			return sstrReadEntry(pstrPromptMessage);
+		char[] achrEntry = console.readPassword("%s", pstrPromptMessage);
 		if (achrEntry == null)
 			return "";
 		String strEntry = new String(achrEntry).trim();

@@ -62,30 +62,30 @@ public class HitPinIni extends HitPin
 		
 	// Ctor:
 	// ========================================================	
-	public static HitPinIni fromParam(String pStrThisIniParam)
+	public static HitPinIni fromParam(String pstrIniParam)
 	throws Exception
 	{
-		return new HitPinIni(pStrThisIniParam, null);
+		return new HitPinIni(pstrIniParam, null);
 	}
 	
-	public static HitPinIni fromParam(String pStrThisIniParam
+	public static HitPinIni fromParam(String pstrIniParam
 			                         ,String pstrPrompt          )
 	throws Exception
 	{
-		return new HitPinIni(pStrThisIniParam, pstrPrompt);
+		return new HitPinIni(pstrIniParam, pstrPrompt);
 	}
 
 	// =================================== Private Methoden ===
-	private HitPinIni(String pStrThisIniParam, String pstrPrompt)
+	private HitPinIni(String pstrIniParam, String pstrPrompt)
 	throws Exception
 	{
 		// MAX_PIN_LENGTH is 0 and MAX_SALT_LENGTH 6; their meaning is defined by HitPin.
 		super(4, MAX_PIN_LENGTH, MAX_SALT_LENGTH);
 		intThisPinMode = PIN_UNKNOWN_MODE;
 		// With a null parameter the mode stays PIN_UNKNOWN_MODE, so a later setNewPin throws.
-		if (pStrThisIniParam == null)
+		if (pstrIniParam == null)
 			return;		
-		strThisIniParam = pStrThisIniParam.trim();
+		strThisIniParam = pstrIniParam.trim();
 		// Prefix check order: "?" console, "@" plain file, "#" encrypted file; anything else is
 		// taken as the PIN itself.
 		if (strThisIniParam.startsWith("?"))
@@ -111,22 +111,22 @@ public class HitPinIni extends HitPin
 	}
 	
 	// =================================== Public Methoden ====
-	public static boolean isFileParam(String pstrThisIniParam)
+	public static boolean isFileParam(String pstrIniParam)
 	{
 		// isFileParam and isInputParam throw on null, unlike the constructor; isInputParam wants
 		// exactly "?", while the constructor takes any "?" prefix.
-		String strThisparam = pstrThisIniParam.trim();
-		if (strThisparam.startsWith("@"))
+		String strParam = pstrIniParam.trim();
+		if (strParam.startsWith("@"))
 			return true;
-		if (strThisparam.startsWith("#"))
+		if (strParam.startsWith("#"))
             return true;
 		return false;
 	}	
 
 	
-	public static boolean isInputParam(String pstrThisIniParam)
+	public static boolean isInputParam(String pstrIniParam)
 	{
-		if ("?".equals(pstrThisIniParam.trim()))
+		if ("?".equals(pstrIniParam.trim()))
 		    return true;
 		return false;
 	}
@@ -163,12 +163,12 @@ public class HitPinIni extends HitPin
 	 * Returns true only in direct mode, where the caller must store strThisIniParam; file modes
 	 * write the file and return false.
 	 */
-	public boolean setNewPin(String pstrThisOriginalPin)
+	public boolean setNewPin(String pstrOriginalPin)
 	throws HitException
 	{
-		if (pstrThisOriginalPin == null)
+		if (pstrOriginalPin == null)
 			return false;
-		strThisOriginalPin  = pstrThisOriginalPin;
+		strThisOriginalPin  = pstrOriginalPin;
 		strThisEncryptedPin = null;
 		boolean blnRetval = false; 
 		switch (intThisPinMode)
@@ -219,9 +219,9 @@ public class HitPinIni extends HitPin
 			throw new Exception("Daten konnten nicht aus Datei gelesen werden.");
 		// A plain file holding data in the encrypted layout is refused, so "@" cannot silently
 		// read the encoded form as the PIN.
-		PinPortions ENC = getEncryptedPinPortions(strThisOriginalPin);
+		PinPortions objPortions = getEncryptedPinPortions(strThisOriginalPin);
 
-		if  (ENC != null)
+		if  (objPortions != null)
 			throw new Exception("Die Daten in der Datei sind verschlüsselt. Der "
 				      		+ "Datei-Parameter muß mit einem vorangestellten '#' "
 		                    + "angegeben werden!");
@@ -234,24 +234,24 @@ public class HitPinIni extends HitPin
 	{
 		// The file is read with "\n" as separator so getEncryptedPinPortions can find the comment
 		// line and the data line.
-		String strThisEncryptedData = HitHelpers.sstrReadFile(pstrPinFile, "\n");
-		if (strThisEncryptedData ==  null)
+		String strEncryptedData = HitHelpers.sstrReadFile(pstrPinFile, "\n");
+		if (strEncryptedData ==  null)
 			throw new Exception("Verschlüsselte Daten konnten nicht gelesen werden"
 				              + " aus Datei:" + pstrPinFile);
 		strThisPinFile = pstrPinFile;
-		PinPortions ENC = getEncryptedPinPortions(strThisEncryptedData);		
-		if  (ENC != null)
+		PinPortions objPortions = getEncryptedPinPortions(strEncryptedData);		
+		if  (objPortions != null)
 		{
-			strThisEncryptedPin = ENC.strThisEnryptedPin;
+			strThisEncryptedPin = objPortions.strThisEnryptedPin;
 			// The salt must be set before decode, because the stored salt belongs to this
 			// encrypted value.
-			setSalt(ENC.strThisSaltX);
+			setSalt(objPortions.strThisSaltX);
 			strThisOriginalPin  = decode(strThisEncryptedPin);
 			boolThisPinFileEncrypted = true;
 		}
 		else // Not encrypted but with '#' forced encription:
 		{
-			strThisOriginalPin = strThisEncryptedData;
+			strThisOriginalPin = strEncryptedData;
 			// A plain PIN given with "#" is encrypted and written back to the file right away.
 			writePin(true);
 		}
@@ -266,14 +266,14 @@ public class HitPinIni extends HitPin
     	// Line breaks are removed first so the PIN fits on one line of the file.
     	strThisOriginalPin = HitHelpers.sstrTranslate(strThisOriginalPin
     			                                     ,"\n"                     ,"");
-        File                 ENC    = null;
-        PrintWriter          writer = null;
+        File                 objTempFile = null;
+        PrintWriter          writer      = null;
     	try
     	{
     		// Writes to a temporary file and only then replaces the original, so a failed write
     		// keeps the old file unchanged.
-    		ENC    = new File(strThisPinFile + ".tempenc");
-            writer = new PrintWriter(new FileWriter(ENC));
+    		objTempFile = new File(strThisPinFile + ".tempenc");
+            writer = new PrintWriter(new FileWriter(objTempFile));
 
     		if (isEncrypted)
             {
@@ -298,9 +298,9 @@ public class HitPinIni extends HitPin
             writer.flush();
             writer.close();
             writer = null;
-            File EXIST  = new File(strThisPinFile);
-            EXIST.delete();
-            ENC.renameTo(EXIST);
+            File objPinFile  = new File(strThisPinFile);
+            objPinFile.delete();
+            objTempFile.renameTo(objPinFile);
             boolThisPinFileChanged   = true;
 			// This flag is set even after a plain-text write.
 			boolThisPinFileEncrypted = true;            
@@ -331,21 +331,21 @@ public class HitPinIni extends HitPin
     	if (pstrEncryptedDataFromFile.startsWith("#") != true) 
     		return null;  // 1. Zeile muss ein #-Kommentar sein
     	// Format: line 1 a "#" comment, line 2 "<encrypted>:<salt>"; further lines are ignored.
-    	String n = pstrEncryptedDataFromFile.substring(intIdx + 1);  // 1. Zeile ist #-Kommentar
-    	intIdx = n.indexOf("\n");  // 2.Zeile
+    	String strDataLine = pstrEncryptedDataFromFile.substring(intIdx + 1);  // 1. Zeile ist #-Kommentar
+    	intIdx = strDataLine.indexOf("\n");  // 2.Zeile
     	if (intIdx >= 0) // Wenn schon 3.Zeile, nach 2.Zeile abschneiden:
-    		n = n.substring(0,intIdx);
-    	n = n.trim();
-    	intIdx = n.indexOf(KEY_DELIMITER);
+    		strDataLine = strDataLine.substring(0,intIdx);
+    	strDataLine = strDataLine.trim();
+    	intIdx = strDataLine.indexOf(KEY_DELIMITER);
     	if (intIdx < 0)
     		return null;
             // Ab hier eigentlich mögliches Format, aber je noch weiter prüfen:
-    	for (int i = 0; i < n.length(); i++)    // Nur erwartete zeichen akzeptieren:
+    	for (int i = 0; i < strDataLine.length(); i++)    // Nur erwartete zeichen akzeptieren:
     	{  // == 1.Teil == == Delimiter == == 2.Teil ======
     	   // 0 1 2 3 ... 8 9 10 11 ... 14 15 A B ... F
     		if (i == intIdx)
     			continue;      // Delimiter muß so sein
-    		char c = n.charAt(i);          // Die beiden Teile dürfen Hexadezimal oder Dezimal sein
+    		char c = strDataLine.charAt(i);          // Die beiden Teile dürfen Hexadezimal oder Dezimal sein
     		// Before the delimiter digits and a-f/A-F are allowed, after it only digits; any other
     		// character, a second ":" too, gives null.
     		if (  Character.isDigit(c)
@@ -356,8 +356,8 @@ public class HitPinIni extends HitPin
     		return null;
     	}        // OK Data looks fine
     	PinPortions retval = new PinPortions();
-    	retval.strThisEnryptedPin = n.substring(0,intIdx).trim();
-    	retval.strThisSaltX       = n.substring(intIdx+1).trim();
+    	retval.strThisEnryptedPin = strDataLine.substring(0,intIdx).trim();
+    	retval.strThisSaltX       = strDataLine.substring(intIdx+1).trim();
     	return retval;
 	}	
     

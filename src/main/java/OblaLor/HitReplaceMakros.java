@@ -10,7 +10,7 @@ public class HitReplaceMakros {
   static Date sobjGestern, sobjVorgestern,  sobjMorgen;
   static String sstrHeute, sstrHeuer, sstrGestern, sstrVorgestern, sstrMorgen;
   
-  public static String sstrReplaceConstants(String strText, int intDateSepareatorMode) {
+  public static String sstrReplaceConstants(String strText, int intDateSeparatorMode) {
     Date  objToday = HitSimpleDTS.sobjSqlDateHeute();
     if (sobjHeute == null || !objToday.equals(sobjHeute)) {
       sobjHeute      = objToday ;
@@ -77,7 +77,7 @@ public class HitReplaceMakros {
       strText = HitHelpers.sstrTranslateIC(strText,"Heuer"     ,sstrHeuer)      ;
       
       SimpleDateFormat sfmtDateFormat = null;
-      switch(intDateSepareatorMode)
+      switch(intDateSeparatorMode)
       {
       default: break  ;
       case 4:  sfmtDateFormat = new SimpleDateFormat("HH.mm.ss.SSS") ;break;

@@ -4,14 +4,14 @@ public class HitSecurityUtil {
 
   private static final char[] HEX_DIGITS = "0123456789ABCDEF".toCharArray();
   
-  public static String hexEncode(byte[] pba){
-      if (pba == null){
+  public static String hexEncode(byte[] pabytData){
+      if (pabytData == null){
         return null;
       }
-      return hexEncode(pba, 0, pba.length);
+      return hexEncode(pabytData, 0, pabytData.length);
   }
 
-  public static String hexEncode(byte[] pba, int pintOffset, int pintLength){
+  public static String hexEncode(byte[] pabytData, int pintOffset, int pintLength){
     // convert binary to a hex string
 
     char[] achResult = new char[2 * pintLength];  // two chars per byte.
@@ -19,7 +19,7 @@ public class HitSecurityUtil {
     int intJpos = 0;
 
     while (intPos < pintLength){
-      byte bytCurrent = pba[pintOffset + intPos++];
+      byte bytCurrent = pabytData[pintOffset + intPos++];
       achResult[intJpos++] = HEX_DIGITS[(bytCurrent >>> 4) & 0xF];
       achResult[intJpos++] = HEX_DIGITS[bytCurrent & 0xF];
     }
@@ -36,17 +36,17 @@ public class HitSecurityUtil {
     int intJ = 0;
     int intI = 0;
     if ((intLength % 2) == 1){
-      abytResult[intJ++] = (byte) hexDigitToChar(pstrHex.charAt(intI++));
+      abytResult[intJ++] = (byte) hexCharToDigit(pstrHex.charAt(intI++));
     }
     while (intI < intLength){
-      abytResult[intJ] = (byte) (hexDigitToChar(pstrHex.charAt(intI++)) << 4);
-      abytResult[intJ++] |= (byte) hexDigitToChar(pstrHex.charAt(intI++));
+      abytResult[intJ] = (byte) (hexCharToDigit(pstrHex.charAt(intI++)) << 4);
+      abytResult[intJ++] |= (byte) hexCharToDigit(pstrHex.charAt(intI++));
     }
     return abytResult;
   }
   
   
-  private static int hexDigitToChar(char pch){
+  private static int hexCharToDigit(char pch){
     if (pch >= '0' && pch <= '9'){
       return pch - '0';
     }

@@ -4,12 +4,12 @@ import java.text.DecimalFormat;
 
 public class HitSimpleDecimal {
   public final static String sstrFormatHitNum(String pstrNumber, String pstrFormat) throws HitException {
-    Double    sobjDouble      = null                       ;
-    try{ sobjDouble = Double.valueOf(pstrNumber) ;
+    Double    objDouble      = null                       ;
+    try{ objDouble = Double.valueOf(pstrNumber) ;
     } catch (Exception exp) { } // keine Zahl: Ergebnis null
     try{ 
-      return sobjDouble == null ? null :
-             new DecimalFormat(pstrFormat).format(sobjDouble.doubleValue()) ;
+      return objDouble == null ? null :
+             new DecimalFormat(pstrFormat).format(objDouble.doubleValue()) ;
     } catch (Exception exp) { 
       throw new HitException("Invalid Format in HitHelper.sstrFormatHitNum <"+ pstrNumber +">");
        

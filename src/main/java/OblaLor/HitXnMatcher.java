@@ -15,23 +15,23 @@ public class HitXnMatcher {
    *          A String to check
    * @param pastrAnchors
    *          String array of search Strings; each element may hold alternatives
-   *          separated by pchrSeperator.
-   * @param pchrSeperator
+   *          separated by pchrSeparator.
+   * @param pchrSeparator
    *          separator of alternatives within an anchor.
    * @param pblnCaseInsen
    *          if true, do case insensitive search.
    * @return boolean true if the anchors and numbers all exist; otherwise false.
    */
-  public boolean blnContainsInt(final String pstrSource, final String[] pastrAnchors, final char pchrSeperator, final boolean pblnCaseInsen){
-    return blnContains(pstrSource, pastrAnchors, 0, 1, pchrSeperator, pblnCaseInsen);
+  public boolean blnContainsInt(final String pstrSource, final String[] pastrAnchors, final char pchrSeparator, final boolean pblnCaseInsen){
+    return blnContains(pstrSource, pastrAnchors, 0, 1, pchrSeparator, pblnCaseInsen);
   }
 
-  public boolean blnContainsString(final String pstrSource, final String[] pastrAnchors, final char pchrSeperator, final boolean pblnCaseInsen){
-    return blnContains(pstrSource, pastrAnchors, 0, 2, pchrSeperator, pblnCaseInsen);
+  public boolean blnContainsString(final String pstrSource, final String[] pastrAnchors, final char pchrSeparator, final boolean pblnCaseInsen){
+    return blnContains(pstrSource, pastrAnchors, 0, 2, pchrSeparator, pblnCaseInsen);
   }
 
   private boolean blnContains(final String pstrSource, final String[] pastrAnchors,
-         final int pintSearchOffset, final int pintMode, final char pchrSeperator, final boolean pblnCaseInsen){
+         final int pintSearchOffset, final int pintMode, final char pchrSeparator, final boolean pblnCaseInsen){
 
          boolean blnResult = false; // nein
 
@@ -51,26 +51,26 @@ public class HitXnMatcher {
              String strSearchCurr = null;
              String strSearchNext = null;
 
-             for (int intThisAnch = 0; intThisAnch < intAnchors - 1 && blnSuccess; intThisAnch++){
+             for (int intAnch = 0; intAnch < intAnchors - 1 && blnSuccess; intAnch++){
 
-               if (intThisAnch == 0){
+               if (intAnch == 0){
                  // set substring from which to start searching
                  if (pblnCaseInsen){
-                   strSearchCurr = pastrAnchors[intThisAnch].toLowerCase();
+                   strSearchCurr = pastrAnchors[intAnch].toLowerCase();
                  } else {
-                   strSearchCurr = pastrAnchors[intThisAnch];
+                   strSearchCurr = pastrAnchors[intAnch];
                  }
 
-                 if (pchrSeperator!='0' && strSearchCurr.indexOf(pchrSeperator)>=0){
-                   final CsvTokenizer CsvTokC = new CsvTokenizer(pastrAnchors[intThisAnch],pchrSeperator);
+                 if (pchrSeparator!='0' && strSearchCurr.indexOf(pchrSeparator)>=0){
+                   final CsvTokenizer objTokensCurr = new CsvTokenizer(pastrAnchors[intAnch],pchrSeparator);
                    intPosCurr = -1;
-                   while (CsvTokC.boolHasMoreTokens() && intPosCurr<0){ // die erste gefundene Alternative wird genommen
+                   while (objTokensCurr.boolHasMoreTokens() && intPosCurr<0){ // die erste gefundene Alternative wird genommen
                      if (pblnCaseInsen){
-                       strSearchCurr = CsvTokC.strNextToken().toLowerCase() ;
+                       strSearchCurr = objTokensCurr.strNextToken().toLowerCase() ;
                        intPosCurr = pstrSource.toLowerCase().indexOf(strSearchCurr,pintSearchOffset);
                      }
                      else{
-                       strSearchCurr = CsvTokC.strNextToken() ;
+                       strSearchCurr = objTokensCurr.strNextToken() ;
                        intPosCurr = pstrSource.indexOf(strSearchCurr,pintSearchOffset);
                      }
                    }
@@ -90,28 +90,28 @@ public class HitXnMatcher {
                if (intPosCurr < 0){
                  blnSuccess = false;
                } else { // keep track whether first match exists
-                 if (intThisAnch == 0){
+                 if (intAnch == 0){
                    intPosFirst = intPosCurr;
                  }
                  final int intPosCurrEnd = intPosCurr + strSearchCurr.length();
 
                  // prepare next search substring
                  if (pblnCaseInsen){
-                   strSearchNext = pastrAnchors[intThisAnch + 1].toLowerCase();
+                   strSearchNext = pastrAnchors[intAnch + 1].toLowerCase();
                  } else {
-                   strSearchNext = pastrAnchors[intThisAnch + 1];
+                   strSearchNext = pastrAnchors[intAnch + 1];
                  }
 
-                 if (pchrSeperator!='0'&& strSearchNext.indexOf(pchrSeperator)>=0){
-                   final CsvTokenizer CsvTokN = new CsvTokenizer(pastrAnchors[intThisAnch+1],pchrSeperator);
+                 if (pchrSeparator!='0'&& strSearchNext.indexOf(pchrSeparator)>=0){
+                   final CsvTokenizer objTokensNext = new CsvTokenizer(pastrAnchors[intAnch+1],pchrSeparator);
                    intPosNext = -1;
-                   while (CsvTokN.boolHasMoreTokens() && intPosNext<0){
+                   while (objTokensNext.boolHasMoreTokens() && intPosNext<0){
                      if (pblnCaseInsen){
-                       strSearchNext = CsvTokN.strNextToken().toLowerCase();
+                       strSearchNext = objTokensNext.strNextToken().toLowerCase();
                        intPosNext = pstrSource.toLowerCase().indexOf(strSearchNext, intPosCurrEnd);
                      }
                      else{
-                       strSearchNext = CsvTokN.strNextToken();
+                       strSearchNext = objTokensNext.strNextToken();
                        intPosNext = pstrSource.indexOf(strSearchNext, intPosCurrEnd);
                      }
                    }
@@ -130,9 +130,9 @@ public class HitXnMatcher {
                    // set hit value of numeric variable
                    try{
                      if (pintMode == 1){
-                       aintThisWerte[intThisAnch] = intWert(pstrSource.substring(intPosCurrEnd,intPosNext));
+                       aintThisWerte[intAnch] = intWert(pstrSource.substring(intPosCurrEnd,intPosNext));
                      } else {
-                       astrThisWerte[intThisAnch] = strWert(pstrSource.substring(intPosCurrEnd,intPosNext));
+                       astrThisWerte[intAnch] = strWert(pstrSource.substring(intPosCurrEnd,intPosNext));
                      }
                    } catch (Exception expNan){
 
@@ -140,7 +140,7 @@ public class HitXnMatcher {
                    }
 
                    // if this was the last anchor overall, take position of the end of the matching string for future use
-                   if (intThisAnch + 1 == intAnchors - 1){
+                   if (intAnch + 1 == intAnchors - 1){
                      intPosLast = intPosNext + strSearchNext.length();
                    }
                  }
@@ -150,7 +150,7 @@ public class HitXnMatcher {
              if (intPosFirst >=0 ){ /* first anchor has been found */
                if (blnSuccess == false){
                  // try again, right following first success
-                 return blnContains(pstrSource, pastrAnchors, intPosFirst + 1, pintMode, pchrSeperator, pblnCaseInsen);
+                 return blnContains(pstrSource, pastrAnchors, intPosFirst + 1, pintMode, pchrSeparator, pblnCaseInsen);
                }
                strThisSource = pstrSource.substring(intPosFirst, intPosLast);
                blnResult = true;

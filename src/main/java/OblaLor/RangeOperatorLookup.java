@@ -178,13 +178,13 @@ public class RangeOperatorLookup {
      * Only '[' and ']' count as brackets.
      */
     public static boolean sblnIsBracket(char p_Op) {
-        boolean p_blnIsBr = false;
+        boolean blnIsBr = false;
         switch (p_Op) {
         case '[':
         case ']':
-            p_blnIsBr = true; break;
+            blnIsBr = true; break;
         }
-        return p_blnIsBr;
+        return blnIsBr;
     }
 
     /**
@@ -544,11 +544,11 @@ public class RangeOperatorLookup {
     /**
      * Liefert true, wenn der Operator die Gleichheit einschließt.
      */
-    public static boolean sblnEQisOk(int strOpInt) {
+    public static boolean sblnEQisOk(int p_intOp) {
         // True only for the six operators listed first. NONE, NE, brackets, LI and unknown values
         // fall to false.
         boolean blnEQisOk;
-        switch (strOpInt) {
+        switch (p_intOp) {
         case scintOperatorAb  :  
         case scintOperatorMit :                             
         case scintOperatorGE  :  

@@ -157,7 +157,7 @@ public class StreamHelper {
      *  @param p_objPrintStream java.io.PrintStream
      *  @param p_objOutputStream java.io.OutputStream
      *  @param p_objHSK HitSecurityKey - symmetrischer Schlüssel
-     *  @param sblnGenSecKey boolean - asymmetrisch verschlüsseln
+     *  @param p_blnGenSecKey boolean - asymmetrisch verschlüsseln
      *  @param p_objPubHSK HitSecurityKey - öffentlicher Schlüssel
      *  @param p_strLine2Write String - zu sendende Zeile
      *  @param p_abytOut byte[] - bereits aufbereitete BLOB-Bytes oder null
@@ -169,17 +169,17 @@ public class StreamHelper {
 		                                    PrintStream p_objPrintStream, 
 		                                    OutputStream p_objOutputStream, 
 		                                    HitSecurityKey p_objHSK, 
-		                                    boolean sblnGenSecKey,
+		                                    boolean p_blnGenSecKey,
 		                                    HitSecurityKey p_objPubHSK, 
 		                                    String p_strLine2Write, 
 		                                    byte p_abytOut[]) throws InvalidKeyException, IOException, HitException {
         // -1 is returned only if no branch sets a value, which the code paths here do not leave
         // open.
         int lintReturn = -1;
-        if (p_objHSK != null || (sblnGenSecKey && p_objPubHSK != null)) {
+        if (p_objHSK != null || (p_blnGenSecKey && p_objPubHSK != null)) {
             // A BLOB carries no asymmetric form, so generating a key always forces the text-line
             // path.
-            if (sblnGenSecKey && p_intBLOB > 0) {
+            if (p_blnGenSecKey && p_intBLOB > 0) {
                 // Bei asymmetrischer Verschlüsselung kein BLOB
                 p_intBLOB = 0; 
             }
@@ -213,7 +213,7 @@ public class StreamHelper {
                 StringBuffer lobjSBuf = new StringBuffer();
                 // The "$" prefix marks asymmetric encoding. sstrReadLineFromSocket does not decode
                 // "$", so such lines come back unchanged.
-                if (sblnGenSecKey) {
+                if (p_blnGenSecKey) {
                     lobjSBuf.append("$").append(HitSecurity.encodeAsymmetric(p_strLine2Write, p_objPubHSK));
                 } else {
                     lobjSBuf.append("#").append(HitSecurity.encodeSymmetric(p_strLine2Write, p_objHSK));

@@ -32,7 +32,7 @@ public class TamPeriode {
      * The deprecated Date constructor takes years after 1900 and months from 0, so 113, 0, 1 is
      * January 1, 2013.
      */
-    private static Date scobjData01012013 = new Date(113, 0, 1);
+    private static Date scobjDate01012013 = new Date(113, 0, 1);
     
     /**
      * Ctor für Eingabe Perioden-Codezahl.
@@ -116,7 +116,7 @@ public class TamPeriode {
         try {
             // Dates before 1.1.2013 give null rather than an exception.
             if (   p_objUsrDate == null 
-                   || HitSimpleDTS.sblnBefore(p_objUsrDate, scobjData01012013)) {
+                   || HitSimpleDTS.sblnBefore(p_objUsrDate, scobjDate01012013)) {
                 // TAM beginnt mit 2013
                 lobjPeriode = null;
             } else {

@@ -26,7 +26,7 @@ public class HttpResponseReader {
      * Counts only body bytes, unlike the byte counter above which also includes the status and
      * header lines.
      */
-    private long longThisContentLength = 0;
+    private long longThisContentBytesRead = 0;
     /**
      * Byte to skip at the start of the next line, set after a CR so a following LF does not yield
      * an extra empty line.
@@ -46,7 +46,7 @@ public class HttpResponseReader {
         objThisIn = objSrcIn;
         intThisReadState = READ_HTTP_STATUS;
         longThisBytesRead = 0;
-        longThisContentLength = 0;
+        longThisContentBytesRead = 0;
     }
 
 
@@ -178,7 +178,7 @@ public class HttpResponseReader {
                 int intLen = objOut.getContentLength();
                 if (intLen >= 0) {
                     // We know the exact number of bytes that need to be read
-                    intLen -= longThisContentLength;
+                    intLen -= longThisContentBytesRead;
                 }
 
                 // Ends exactly at Content-Length, so a persistent connection is not read past this
@@ -207,7 +207,7 @@ public class HttpResponseReader {
                     continue;
                 }
                 longThisBytesRead += intRead;
-                longThisContentLength += intRead;
+                longThisContentBytesRead += intRead;
 
                 objOut.addContent(abyteBuffer, intRead);
                 continue;
