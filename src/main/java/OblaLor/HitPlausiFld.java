@@ -1781,7 +1781,6 @@ scastrThisPlausiFeldListe[7361] = "CC_UGR/VOK_ADAT";
  */
 public static void voidInit_5()
 {
-{
  scastrThisPlausiFeldListe[7362]="CC_UGR/VOK_ADAT";
  scastrThisPlausiFeldListe[7363]="CC_UGR/VOK_INFO";
  scastrThisPlausiFeldListe[7364]="CC_UGR/FEST_VERS";
@@ -4103,7 +4102,6 @@ scastrThisPlausiFeldListe[9800]="CC_UGR/VERST_GES"; scastrThisPlausiFeldListe[98
 scastrThisPlausiFeldListe[9802]="CC_UGR/VOK_GEST"; scastrThisPlausiFeldListe[9803]="CC_UGR/CC_MISSING";
 scastrThisPlausiFeldListe[9804]="CC_UGR/CROS_BEM_B"; scastrThisPlausiFeldListe[9805]="CC_UGR/CROS_BEM_H"; scastrThisPlausiFeldListe[9806]="CC_UGR/*";
 
-}
 }
 
     public static void voidInit_6()

@@ -27,7 +27,6 @@ public class HitReplaceMakros {
     if (strText.indexOf('e') < 0 && strText.indexOf('E') < 0) return strText ; // performance Optimierung
     
     String     astrSearch[] = null;
-    Object     aobjNewDate[] = null;
     Date       objDate = null;
     String     strDate = null;
     HitXnMatcher objDateMatcher = new HitXnMatcher();
